@@ -1,0 +1,34 @@
+package com.cyvefen.bi.app.reporting.dao.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for serviceJobDefinition complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="serviceJobDefinition">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://services.dao.reporting.app.bi.cyvefen.com/}multitenantBaseEntity">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serviceJobDefinition")
+@XmlSeeAlso({
+    ReportingJobDefinition.class
+})
+public abstract class ServiceJobDefinition
+    extends MultitenantBaseEntity
+{
+
+
+}

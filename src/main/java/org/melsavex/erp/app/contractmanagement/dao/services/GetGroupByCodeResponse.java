@@ -1,0 +1,24 @@
+package org.melsavex.erp.app.contractmanagement.dao.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getGroupByCodeResponse", propOrder = {
+    "_return"
+})
+public class GetGroupByCodeResponse {
+
+    @XmlElement(name = "return")
+    protected ServiceProvisionGroup _return;
+
+	public ServiceProvisionGroup getReturn() {
+		return _return;
+	}
+
+	public void setReturn(ServiceProvisionGroup value) {
+		this._return = value;
+	}
+}

@@ -1,0 +1,18 @@
+package org.melsavex.erp.app.contractmanagement.dao.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "payment")
+@XmlSeeAlso({
+    CreditCardPayment.class
+})
+public class Payment
+    extends BaseEntity
+{
+
+
+}

@@ -1,0 +1,18 @@
+package org.melsavex.erp.app.contractmanagement.dao.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "product")
+@XmlSeeAlso({
+    ServiceProvision.class
+})
+public class Product
+    extends MultitenantBaseEntity
+{
+
+
+}

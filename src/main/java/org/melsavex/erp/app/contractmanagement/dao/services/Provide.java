@@ -1,0 +1,39 @@
+package org.melsavex.erp.app.contractmanagement.dao.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "provide", propOrder = {
+    "arg0"
+})
+public class Provide {
+
+    protected Subscription arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Subscription }
+     *     
+     */
+    public Subscription getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Subscription }
+     *     
+     */
+    public void setArg0(Subscription value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,17 @@
+package com.cyvefen.bi.app.administration.business.services.tenant.registration;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "subscriberNotification")
+@XmlSeeAlso({
+    SubscriberEmailNotification.class
+})
+public abstract class SubscriberNotification
+    extends MultitenantBaseEntity
+{
+
+}

@@ -1,0 +1,25 @@
+package com.cyvefen.bi.app.reporting.dao.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getEndpointResponse", propOrder = {
+    "_return"
+})
+public class GetEndpointResponse {
+
+    @XmlElement(name = "return")
+    protected Endpoint _return;
+
+    public Endpoint getReturn() {
+        return _return;
+    }
+
+    public void setReturn(Endpoint value) {
+        this._return = value;
+    }
+
+}

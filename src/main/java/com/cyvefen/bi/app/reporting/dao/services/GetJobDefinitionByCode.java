@@ -1,0 +1,23 @@
+package com.cyvefen.bi.app.reporting.dao.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getJobDefinitionByCode", propOrder = {
+    "arg0"
+})
+public class GetJobDefinitionByCode {
+
+    protected String arg0;
+
+    public String getArg0() {
+        return arg0;
+    }
+
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+}

@@ -1,0 +1,11 @@
+package org.melsavex.erp.app.financialmanagement.dao.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "folder")
+public class Folder {
+
+}

@@ -1,0 +1,27 @@
+package org.melsavex.erp.app.financialmanagement.dao.services;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getAllResponse", propOrder = {
+    "_return"
+})
+public class GetAllResponse {
+
+    @XmlElement(name = "return")
+    protected List<ArReceipt> _return;
+
+    public List<ArReceipt> getReturn() {
+        if (_return == null) {
+            _return = new ArrayList<ArReceipt>();
+        }
+        return this._return;
+    }
+
+}

@@ -1,0 +1,45 @@
+/*
+ * Stand-in of the product's server (not shipped): publishes every stand-in service with CXF's JAX-WS Endpoint
+ * on its Jetty transport, at the address of its client's WSDL_LOCATION (port 8181), so that the generated
+ * clients work unchanged. State lives in memory for the life of the server.
+ * Start it with the README's command; tests start it in their own JVM through start().
+ */
+package standin;
+
+import java.net.URL;
+
+import javax.xml.ws.Endpoint;
+
+import com.cyvefen.bi.app.administration.business.services.tenant.registration.IRegistrationBusinessService;
+import com.cyvefen.bi.app.administration.business.services.tenant.registration.Registration;
+import com.cyvefen.bi.app.administration.dao.services.tenant.registration.IRegistrationDAOService;
+
+public final class StandInServer {
+
+    private static boolean started;
+
+    private StandInServer() {
+    }
+
+    public static synchronized void start() {
+        if (started) {
+            return;
+        }
+        Store<Registration> registrations = new Store<>();
+        RegistrationBusinessStandIn users = new RegistrationBusinessStandIn(registrations);
+        publish(IRegistrationBusinessService.WSDL_LOCATION, users);
+        publish(IRegistrationDAOService.WSDL_LOCATION, new RegistrationDAOStandIn(registrations));
+        started = true;
+    }
+
+    private static void publish(URL wsdlLocation, Object implementor) {
+        String address = wsdlLocation.toString();
+        Endpoint.publish(address.substring(0, address.indexOf('?')), implementor);
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        start();
+        System.out.println("Stand-in server running on http://localhost:8181/cxf/ (Ctrl-C stops it)");
+        Thread.currentThread().join();
+    }
+}

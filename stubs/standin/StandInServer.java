@@ -13,6 +13,7 @@ import javax.xml.ws.Endpoint;
 import com.cyvefen.bi.app.administration.business.services.tenant.registration.IRegistrationBusinessService;
 import com.cyvefen.bi.app.administration.business.services.tenant.registration.Registration;
 import com.cyvefen.bi.app.administration.dao.services.tenant.registration.IRegistrationDAOService;
+import com.cyvefen.bi.app.reporting.dao.services.IReportingDAOService;
 
 public final class StandInServer {
 
@@ -29,6 +30,7 @@ public final class StandInServer {
         RegistrationBusinessStandIn users = new RegistrationBusinessStandIn(registrations);
         publish(IRegistrationBusinessService.WSDL_LOCATION, users);
         publish(IRegistrationDAOService.WSDL_LOCATION, new RegistrationDAOStandIn(registrations));
+        publish(IReportingDAOService.WSDL_LOCATION, new ReportingDAOStandIn(users));
         started = true;
     }
 

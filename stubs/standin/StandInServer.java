@@ -14,6 +14,9 @@ import com.cyvefen.bi.app.administration.business.services.tenant.registration.I
 import com.cyvefen.bi.app.administration.business.services.tenant.registration.Registration;
 import com.cyvefen.bi.app.administration.dao.services.tenant.registration.IRegistrationDAOService;
 import com.cyvefen.bi.app.reporting.dao.services.IReportingDAOService;
+import org.melsavex.erp.app.contractmanagement.dao.customer.ICustomerDAOService;
+import org.melsavex.erp.app.contractmanagement.dao.services.IServiceProvisionDAOService;
+import org.melsavex.erp.app.contractmanagement.dao.services.ISubscriptionDAOService;
 
 public final class StandInServer {
 
@@ -31,6 +34,9 @@ public final class StandInServer {
         publish(IRegistrationBusinessService.WSDL_LOCATION, users);
         publish(IRegistrationDAOService.WSDL_LOCATION, new RegistrationDAOStandIn(registrations));
         publish(IReportingDAOService.WSDL_LOCATION, new ReportingDAOStandIn(users));
+        publish(ICustomerDAOService.WSDL_LOCATION, new CustomerDAOStandIn(users));
+        publish(ISubscriptionDAOService.WSDL_LOCATION, new SubscriptionDAOStandIn());
+        publish(IServiceProvisionDAOService.WSDL_LOCATION, new ServiceProvisionDAOStandIn());
         started = true;
     }
 

@@ -25,7 +25,7 @@ public interface IServiceProvisionDAOServicePortType {
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getAll", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.GetAll")
-    @ResponseWrapper(localName = "getAllResponse", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.GetAllResponse")
+    @ResponseWrapper(localName = "getAllResponse", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.ServiceProvisionGetAllResponse")
     public List<ServiceProvision> getAll();
 
     /**
@@ -37,7 +37,7 @@ public interface IServiceProvisionDAOServicePortType {
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "getByCode", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.GetByCode")
-    @ResponseWrapper(localName = "getByCodeResponse", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.GetByCodeResponse")
+    @ResponseWrapper(localName = "getByCodeResponse", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.ServiceProvisionGetByCodeResponse")
     public ServiceProvision getByCode(
         @WebParam(name = "arg0", targetNamespace = "")
         String arg0);
@@ -65,7 +65,7 @@ public interface IServiceProvisionDAOServicePortType {
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
     @RequestWrapper(localName = "get", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.Get")
-    @ResponseWrapper(localName = "getResponse", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.GetResponse")
+    @ResponseWrapper(localName = "getResponse", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.ServiceProvisionGetResponse")
     public ServiceProvision get(
         @WebParam(name = "arg0", targetNamespace = "")
         long arg0);
@@ -103,8 +103,8 @@ public interface IServiceProvisionDAOServicePortType {
      */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "add", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.Add")
-    @ResponseWrapper(localName = "addResponse", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.AddResponse")
+    @RequestWrapper(localName = "add", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.ServiceProvisionAdd")
+    @ResponseWrapper(localName = "addResponse", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.ServiceProvisionAddResponse")
     public ServiceProvision add(
         @WebParam(name = "arg0", targetNamespace = "")
         ServiceProvision arg0);
@@ -131,14 +131,14 @@ public interface IServiceProvisionDAOServicePortType {
      */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "provide", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.Provide")
-    @ResponseWrapper(localName = "provideResponse", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.ProvideResponse")
+    @RequestWrapper(localName = "provide", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.ServiceProvisionProvide")
+    @ResponseWrapper(localName = "provideResponse", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.ServiceProvisionProvideResponse")
     public ServiceProvision provide(
         @WebParam(name = "arg0", targetNamespace = "")
         ServiceProvision arg0);
 
     @WebMethod
-    @RequestWrapper(localName = "delete", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.Delete")
+    @RequestWrapper(localName = "delete", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.ServiceProvisionDelete")
     @ResponseWrapper(localName = "deleteResponse", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.DeleteResponse")
     public void delete(
         @WebParam(name = "arg0", targetNamespace = "")
@@ -173,8 +173,8 @@ public interface IServiceProvisionDAOServicePortType {
      */
     @WebMethod
     @WebResult(name = "return", targetNamespace = "")
-    @RequestWrapper(localName = "update", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.Update")
-    @ResponseWrapper(localName = "updateResponse", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.UpdateResponse")
+    @RequestWrapper(localName = "update", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.ServiceProvisionUpdate")
+    @ResponseWrapper(localName = "updateResponse", targetNamespace = "http://services.dao.contractmanagement.app.erp.melsavex.org/", className = "org.melsavex.erp.app.contractmanagement.dao.services.ServiceProvisionUpdateResponse")
     public ServiceProvision update(
         @WebParam(name = "arg0", targetNamespace = "")
         ServiceProvision arg0);

@@ -1,0 +1,25 @@
+package org.melsavex.erp.app.contractmanagement.dao.services;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "serviceProvisionAddResponse", propOrder = {
+    "_return"
+})
+public class ServiceProvisionAddResponse {
+
+    @XmlElement(name = "return")
+    protected ServiceProvision _return;
+
+    public ServiceProvision getReturn() {
+        return _return;
+    }
+
+    public void setReturn(ServiceProvision value) {
+        this._return = value;
+    }
+
+}

@@ -17,6 +17,7 @@ import com.cyvefen.bi.app.reporting.dao.services.IReportingDAOService;
 import org.melsavex.erp.app.contractmanagement.dao.customer.ICustomerDAOService;
 import org.melsavex.erp.app.contractmanagement.dao.services.IServiceProvisionDAOService;
 import org.melsavex.erp.app.contractmanagement.dao.services.ISubscriptionDAOService;
+import org.melsavex.portal.remote.services.IPortalCompanyService;
 
 public final class StandInServer {
 
@@ -37,6 +38,7 @@ public final class StandInServer {
         publish(ICustomerDAOService.WSDL_LOCATION, new CustomerDAOStandIn(users));
         publish(ISubscriptionDAOService.WSDL_LOCATION, new SubscriptionDAOStandIn());
         publish(IServiceProvisionDAOService.WSDL_LOCATION, new ServiceProvisionDAOStandIn());
+        publish(IPortalCompanyService.WSDL_LOCATION, new PortalCompanyStandIn());
         started = true;
     }
 
